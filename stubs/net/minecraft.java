@@ -26,7 +26,7 @@ public class minecraft {
 
     public record class_304(String id, class_3675.class_307 type, int code, String category) {
         public static final List<Integer> PRESSED = new ArrayList<>();
-        
+
         public boolean method_1436() {
             return PRESSED.remove((Integer) code);
         }
